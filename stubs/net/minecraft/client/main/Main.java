@@ -59,8 +59,10 @@ public class Main {
 			System.out.println();
 			System.out.println((creative ? "A creative" : "A survival") + " player uses " + stack + " (" + name(lang, item) + "): "
 					+ item.func_77661_b(stack) + ", " + item.func_77626_a(stack) + " ticks, sound " + item.func_225519_S__());
+			int food = player.foodLevel;
+			float saturation = player.foodSaturationLevel;
 			inventory.set(0, item.func_77654_b(stack, world, player));
-			System.out.println("  food 6 -> " + player.foodLevel + ", saturation 0.0 -> " + player.foodSaturationLevel);
+			System.out.println("  food " + food + " -> " + player.foodLevel + ", saturation " + saturation + " -> " + player.foodSaturationLevel);
 			System.out.println("  hand: " + inventory.get(0));
 			System.out.println("  inventory: " + inventory.subList(1, inventory.size()).stream().filter(slot -> !slot.func_190926_b())
 					.collect(Collectors.toList()));
