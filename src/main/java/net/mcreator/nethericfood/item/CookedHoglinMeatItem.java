@@ -1,7 +1,5 @@
 package net.mcreator.nethericfood.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nethericfood.NethericFoodModElements;
 import net.mcreator.nethericfood.itemgroup.NetherFoodItemGroup;
 import net.minecraft.item.Food;
@@ -27,7 +25,7 @@ public class CookedHoglinMeatItem extends NethericFoodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so NetherFoodItemGroup.tab must be set before the list
 		// is consumed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

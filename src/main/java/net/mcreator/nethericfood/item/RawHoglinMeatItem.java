@@ -1,7 +1,5 @@
 package net.mcreator.nethericfood.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nethericfood.NethericFoodModElements;
 import net.mcreator.nethericfood.itemgroup.NetherFoodItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class RawHoglinMeatItem extends NethericFoodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

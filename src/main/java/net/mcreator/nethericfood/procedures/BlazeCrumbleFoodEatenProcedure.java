@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class BlazeCrumbleFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class FungusStewFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 	}
 }

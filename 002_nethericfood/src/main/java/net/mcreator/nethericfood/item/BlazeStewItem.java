@@ -2,7 +2,6 @@ package net.mcreator.nethericfood.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.nethericfood.NethericFoodModElements;
 import net.mcreator.nethericfood.itemgroup.NetherFoodItemGroup;
@@ -38,7 +37,7 @@ public class BlazeStewItem extends NethericFoodModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so NetherFoodItemGroup.tab is read only when the list
 		// is consumed, not here.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -2,7 +2,6 @@ package net.mcreator.nethericfood.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.nethericfood.NethericFoodModElements;
 import net.mcreator.nethericfood.itemgroup.NetherFoodItemGroup;
@@ -33,7 +32,7 @@ public class FungusStewItem extends NethericFoodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Deferred through a supplier so the item group tab is read only when the item is built.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.nethericfood.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nethericfood.NethericFoodModElements;
 import net.mcreator.nethericfood.itemgroup.NetherFoodItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class RoastedNetherWartItem extends NethericFoodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Deferred through a supplier so the item group tab is read only when the item is built.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
