@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's LivingEntity: a place in a world, its effects and eating.
+// Stand-in for Minecraft 1.15.2's LivingEntity: its world, its effects and eating.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -14,22 +14,9 @@ import net.minecraft.world.World;
 public class LivingEntity {
 	public final World field_70170_p;
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
-	private double posX, posY, posZ;
 
 	public LivingEntity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -51,9 +51,6 @@ public class BlazeStewItem extends NethericFoodModElements.ModElement {
 			// The super result is returned unchanged. The procedure runs after super, so it sees
 			// the entity as super left it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This map is built fresh on every call and carries only the "entity" key.

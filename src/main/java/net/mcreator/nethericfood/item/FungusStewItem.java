@@ -51,9 +51,6 @@ public class FungusStewItem extends NethericFoodModElements.ModElement {
 			// The result of super is ignored. The check below must come after this call because it
 			// reads itemstack after super has acted on it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure runs after super and receives only the "entity" key.
