@@ -22,7 +22,6 @@ public class BloodBottleItem extends NethericFoodModElements.ModElement {
 	 * set by setRegistryName in FoodItemCustom.
 	 */
 	@ObjectHolder("netheric_food:blood_bottle")
-
 	public static final Item block = null;
 	public BloodBottleItem(NethericFoodModElements instance) {
 		super(instance, 10);
@@ -35,7 +34,6 @@ public class BloodBottleItem extends NethericFoodModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(NethericFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f)
 							.func_221453_d()));
 			setRegistryName("blood_bottle");
@@ -53,29 +51,29 @@ public class BloodBottleItem extends NethericFoodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_225519_S__() {
-            return SoundEvents.field_187664_bz;
-        }
+			return SoundEvents.field_187664_bz;
+		}
 
-        @Override
-        public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-            // Built before super runs so it is ready to hand back if the drunk stack ends up
-            // empty.
-            ItemStack retval = new ItemStack(Items.field_151069_bo);
-            super.func_77654_b(itemstack, world, entity);
-            // Must follow super, which may shrink the held stack; an emptied stack is replaced by
-            // retval.
-            if (itemstack.func_190926_b()) {
-                return retval;
-            }
-            if (entity instanceof PlayerEntity) {
-                PlayerEntity player = (PlayerEntity) entity;
-                if (!player.func_184812_l_()) {
-                    // When func_70441_a returns false, retval goes to func_71019_a instead.
-                    if (!player.field_71071_by.func_70441_a(retval))
-                        player.func_71019_a(retval, false);
-                }
-            }
-            return itemstack;
-        }
-    }
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Built before super runs so it is ready to hand back if the drunk stack ends up
+			// empty.
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			super.func_77654_b(itemstack, world, entity);
+			// Must follow super, which may shrink the held stack; an emptied stack is replaced by
+			// retval.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			}
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.func_184812_l_()) {
+					// When func_70441_a returns false, retval goes to func_71019_a instead.
+					if (!player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
 }

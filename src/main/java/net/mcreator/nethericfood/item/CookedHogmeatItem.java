@@ -16,7 +16,6 @@ public class CookedHogmeatItem extends NethericFoodModElements.ModElement {
 	 * "cooked_hogmeat" set by setRegistryName below.
 	 */
 	@ObjectHolder("netheric_food:cooked_hogmeat")
-
 	public static final Item block = null;
 	public CookedHogmeatItem(NethericFoodModElements instance) {
 		super(instance, 7);
@@ -27,17 +26,17 @@ public class CookedHogmeatItem extends NethericFoodModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
-	    public FoodItemCustom() {
-            // Only the Food.Builder values (10 and 1f) and the registry name differ from
-            // RawHogmeatItem.
-            super(new Item.Properties().func_200916_a(NethericFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+		public FoodItemCustom() {
+			// Only the Food.Builder values (10 and 1f) and the registry name differ from
+			// RawHogmeatItem.
+			super(new Item.Properties().func_200916_a(NethericFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(1f).func_221453_d()));
 			setRegistryName("cooked_hogmeat");
 		}
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-		    return UseAction.EAT;
-        }
+			return UseAction.EAT;
+		}
 	}
 }
