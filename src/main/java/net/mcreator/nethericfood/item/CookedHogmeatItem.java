@@ -27,8 +27,6 @@ public class CookedHogmeatItem extends NethericFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Only the Food.Builder values (10 and 1f) and the registry name differ from
-			// RawHogmeatItem.
 			super(new Item.Properties().func_200916_a(NethericFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(1f).func_221453_d()));
 			setRegistryName("cooked_hogmeat");

@@ -27,8 +27,6 @@ public class RawHoglinMeatItem extends NethericFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Differs from the cooked meat builder by the value 4 instead of 9 and the extra
-			// func_221451_a() call.
 			super(new Item.Properties().func_200916_a(NetherFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("raw_hoglin_meat");

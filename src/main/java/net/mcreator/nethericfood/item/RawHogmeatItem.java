@@ -27,8 +27,6 @@ public class RawHogmeatItem extends NethericFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Only the Food.Builder values (3 and 0.1f) and the registry name differ from
-			// CookedHogmeatItem.
 			super(new Item.Properties().func_200916_a(NethericFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("raw_hogmeat");

@@ -36,7 +36,6 @@ public class FungusStewItem extends NethericFoodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Passes 1 to func_200917_a, where the other foods here pass 64.
 			super(new Item.Properties().func_200916_a(NetherFoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("fungus_stew");
